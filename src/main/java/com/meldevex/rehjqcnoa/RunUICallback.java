@@ -1,0 +1,5 @@
+package com.meldevex.rehjqcnoa;
+
+public interface RunUICallback {
+    void uiCallBack();
+}
