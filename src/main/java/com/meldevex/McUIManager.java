@@ -22,11 +22,11 @@ public class McUIManager {
         return instance;
     }
 
-    public void init(Activity acontext)
+    public void init(Activity activity)
     {
         // Must run before runUiThead, toastShow or addViewButton, which cast actContext to
         // Activity.
-        actContext = acontext;
+        actContext = activity;
     }
 
     //跟主线程交互
