@@ -24,7 +24,7 @@ public class McUIManager {
 
     public void init(Activity activity)
     {
-        // Must run before runUiThead, toastShow or addViewButton, which cast actContext to
+        // Must run before runUiThead or addViewButton, which cast actContext to
         // Activity.
         actContext = activity;
     }
